@@ -1,0 +1,6 @@
+package net.mcreator.moreametist.procedures;
+
+public class AmetistSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}
