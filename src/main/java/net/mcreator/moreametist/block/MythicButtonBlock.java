@@ -1,0 +1,11 @@
+package net.mcreator.moreametist.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MythicButtonBlock extends ButtonBlock {
+	public MythicButtonBlock() {
+		super(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}
