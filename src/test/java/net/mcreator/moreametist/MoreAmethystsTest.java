@@ -40,7 +40,7 @@ public class MoreAmethystsTest {
 	void loadsRegistriesAndFillsTabs() {
 		assertEquals("[13, 22, 1, 1]", show(ModLoader.registries.values().stream().map(Map::size).toList()));
 		var tab = MoreAmethystsModTabs.MORE_AMETHYST.get();
-		assertEquals(List.of("item_group.more_amethysts.more_amethyst", AMETHYST_PICKAXE.get(), true, 20, AMETIST_INGOT.get(), MYTHIC_BUTTON.get()), List.of(tab.title.getString(), tab.icon.get().m_41720_(), tab.searchBar, tab.items.size(), tab.items.get(0), tab.items.get(19)));
+		assertEquals(List.of("item_group.more_amethysts.more_amethyst", AMETHYST_PICKAXE.get(), true, 20, AMETIST_INGOT.get(), MYTHIC_BUTTON.get()), List.of(tab.getTitle().getString(), tab.getIcon().get().m_41720_(), tab.getSearchBar(), tab.getItems().size(), tab.getItems().get(0), tab.getItems().get(19)));
 		assertEquals("[10, 1, 4, 5, 0, 1]", show(CreativeModeTabs.ALL.stream().map(key -> ModLoader.tabContents.get(key).size()).toList()));
 	}
 
@@ -76,12 +76,11 @@ public class MoreAmethystsTest {
 
 	@Test
 	void worldsKeyOpensTheScreenWhoseButtonsMoveTheServersPlayer() {
-		var key = MoreAmethystsModKeyMappings.WORLDSKEY;
-		assertTrue(KeyMapping.ALL.contains(key) && key.key == 80);
-		key.m_7249_(true);
+		minecraft.key(80, true);
 		var screen = minecraft.f_91080_;
-		key.m_7249_(true);
-		key.m_7249_(false);
+		minecraft.key(80, true);
+		minecraft.key(80, false);
+		minecraft.tick();
 		assertSame(screen, minecraft.f_91080_);
 		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's client; start() begins a single-player session.
+// Stand-in for Minecraft's client: start() begins single player.
 package net.minecraft.client
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
 
-open class KeyMapping(name: String, @JvmField val key: Int, category: String) {
+open class KeyMapping(name: String, val key: Int, category: String) {
 	open fun m_7249_(isDown: Boolean) {}
 	fun m_90859_() = false
 
@@ -20,6 +20,8 @@ class Minecraft private constructor() {
 	@JvmField var f_91080_: AbstractContainerScreen<*>? = null
 
 	fun m_91092_() = server
+	fun key(code: Int, down: Boolean) = KeyMapping.ALL.filter { it.key == code }.forEach { it.m_7249_(down) }
+	fun tick() = net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.TickEvent.ClientTickEvent())
 
 	fun m_91152_(screen: AbstractContainerScreen<*>?) {
 		f_91080_ = screen

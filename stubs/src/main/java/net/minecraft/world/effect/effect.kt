@@ -14,7 +14,5 @@ object MobEffects {
 
 class MobEffectInstance(private val effect: MobEffect, private val duration: Int, private val amplifier: Int) {
 	fun m_19544_() = effect
-	fun m_19557_() = duration
-	fun m_19564_() = amplifier
 	override fun toString() = "$effect $duration/$amplifier"
 }

@@ -48,10 +48,10 @@ open class PickaxeItem(tier: Tiers, attackDamage: Int, attackSpeed: Float, prope
 open class AxeItem(tier: Tiers, attackDamage: Float, attackSpeed: Float, properties: Properties?) : Item(properties)
 
 class CreativeModeTab {
-	@JvmField var title: Component? = null
-	@JvmField var icon: Supplier<ItemStack>? = null
-	@JvmField var searchBar = false
-	@JvmField val items = mutableListOf<Item>()
+	var title: Component? = null
+	var icon: Supplier<ItemStack>? = null
+	var searchBar = false
+	val items = mutableListOf<Item>()
 	private var generator: DisplayItemsGenerator? = null
 
 	fun m_257941_(title: Component) = apply { this.title = title }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context
 
 class UseOnContext(private val player: net.minecraft.world.entity.player.Player, private val pos: net.minecraft.core.BlockPos, private val face: net.minecraft.core.Direction) {
-	fun m_43723_() = player
 	fun m_8083_() = pos
 	fun m_43719_() = face
 	fun m_43725_() = player.m_9236_()
