@@ -9,9 +9,7 @@ interface BlockGetter {
 	fun m_8055_(pos: BlockPos): BlockState
 }
 
-interface LevelAccessor : BlockGetter
-
-abstract class Level(private val dimension: ResourceKey<Level>, private val clientSide: Boolean) : LevelAccessor {
+abstract class Level(private val dimension: ResourceKey<Level>, private val clientSide: Boolean) : BlockGetter {
 	private val blocks = HashMap<BlockPos, BlockState>()
 
 	fun m_5776_() = clientSide
