@@ -1,9 +1,7 @@
 package net.mcreator.moreametist.init;
 
 import net.mcreator.moreametist.client.gui.WorldsScreen;
-import net.mcreator.moreametist.world.inventory.WorldsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +14,8 @@ public class MoreAmethystsModScreens {
 		// enqueueWork runs the registration on the main thread instead of the parallel setup
 		// thread.
 		event.enqueueWork(() -> {
-			// The cast narrows the wildcard menu type. WORLDS.get() is valid here because menus
-			// are registered before client setup.
-			MenuScreens.m_96206_((MenuType<WorldsMenu>) MoreAmethystsModMenus.WORLDS.get(), WorldsScreen::new);
+			// WORLDS.get() is valid here because menus are registered before client setup.
+			MenuScreens.m_96206_(MoreAmethystsModMenus.WORLDS.get(), WorldsScreen::new);
 		});
 	}
 }
