@@ -12,7 +12,7 @@ public class AmethystPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		// About 10% of broken blocks trigger this. The Player call and the effect are independent,
 		// so a non-player living entity still gets the effect.
-		if ((Math.random() < 0.1)) {
+		if (Math.random() < 0.1) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(1);
 			// 200 ticks is ten seconds, at amplifier 1 (level 2).
