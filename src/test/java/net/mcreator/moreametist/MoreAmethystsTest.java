@@ -17,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 // Tests through the mod as the host stand-in loads it; main is the example.
 public class MoreAmethystsTest {
@@ -76,10 +77,10 @@ public class MoreAmethystsTest {
 
 	@Test
 	void worldsKeyOpensTheScreenWhoseButtonsMoveTheServersPlayer() {
-		minecraft.key(80, true);
+		minecraft.key(GLFW.GLFW_KEY_P, true);
 		var screen = minecraft.f_91080_;
-		minecraft.key(80, true);
-		minecraft.key(80, false);
+		minecraft.key(GLFW.GLFW_KEY_P, true);
+		minecraft.key(GLFW.GLFW_KEY_P, false);
 		minecraft.tick();
 		assertSame(screen, minecraft.f_91080_);
 		var graphics = new GuiGraphics();
@@ -92,7 +93,7 @@ public class MoreAmethystsTest {
 			screen.buttons.get(button).m_5691_();
 			assertEquals(List.of("more_amethysts:amethyst_world", "minecraft:the_nether", "minecraft:overworld").get(button), show(player.m_9236_().m_46472_()));
 		}
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 

@@ -10,12 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Mod-bus listener, client only, used only for registering the key mapping.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreAmethystsModKeyMappings {
-	public static final KeyMapping WORLDSKEY = new KeyMapping("key.more_amethysts.worldskey", 80, "key.categories.misc") {
+	public static final KeyMapping WORLDSKEY = new KeyMapping("key.more_amethysts.worldskey", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

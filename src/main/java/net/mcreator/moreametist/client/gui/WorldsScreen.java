@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for WorldsMenu with three buttons. Each button sends its index (0, 1 or 2) and the menu's
  * x, y, z to the server, and also runs the same action in this client.
@@ -70,9 +72,9 @@ public class WorldsScreen extends AbstractContainerScreen<WorldsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the parent never receives it. All other
+		// Escape is consumed here and returns true, so the parent never receives it. All other
 		// keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
